@@ -1,0 +1,4 @@
+package ar.com.renlavia.commons.model;
+
+public record RequerimientoPago(Long idPago) {
+}

@@ -1,0 +1,4 @@
+package ar.com.renlavia.commons.model.biller;
+
+public record Connector(Long idBiller) {
+}

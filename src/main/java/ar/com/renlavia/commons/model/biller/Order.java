@@ -1,0 +1,5 @@
+package ar.com.renlavia.commons.model.biller;
+
+public enum Order {
+    ASC, DESC
+}

@@ -1,0 +1,4 @@
+package ar.com.renlavia.commons.model.mapping;
+
+public record MappingServiceObject(String value) {
+}
