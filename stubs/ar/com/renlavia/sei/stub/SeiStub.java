@@ -72,8 +72,8 @@ public class SeiStub {
                     requerimientoAnulacion);
         }
 
-        public RespuestaPago pagarDeudaDirecta(RequerimientoPago req, Boolean marcarDeuda2directa) {
-            return keep(new RespuestaPago(req.idPago()), "pagarDeudaDirecta", req, marcarDeuda2directa);
+        public RespuestaPago pagarDeudaDirecta(RequerimientoPago req, Boolean prodMarcaDeuda) {
+            return keep(new RespuestaPago(req.idPago()), "pagarDeudaDirecta", req, prodMarcaDeuda);
         }
     }
 

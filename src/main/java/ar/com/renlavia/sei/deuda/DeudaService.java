@@ -70,6 +70,6 @@ public interface DeudaService {
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/directa2")
-    RespuestaPago pagarDeudaDirecta(RequerimientoPago req, @QueryParam(value = "prodMarcaDeuda") Boolean marcarDeuda2directa);
+    RespuestaPago pagarDeudaDirecta(RequerimientoPago req, @QueryParam(value = "prodMarcaDeuda") Boolean prodMarcaDeuda);
     
 }
